@@ -1,0 +1,21 @@
+package net.mcreator.philippsadventuremod.item;
+
+import net.mcreator.philippsadventuremod.PhilippsAdventureModModElements;
+import net.mcreator.philippsadventuremod.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhilippsAdventureModModElements.ModElement.Tag
+public class LeprachaunsOffalItem extends PhilippsAdventureModModElements.ModElement {
+	@ObjectHolder("philipps_adventure_mod:leprachauns_offal")
+	public static final Item block = null;
+
+	public LeprachaunsOffalItem(PhilippsAdventureModModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("leprachauns_offal"));
+	}
+}

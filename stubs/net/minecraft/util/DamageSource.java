@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.15.2's DamageSource: a name and the entities behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.ArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public final String field_76373_n;
+	private Entity immediateSource;
+	private Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.immediateSource = arrow;
+		source.trueSource = shooter;
+		return source;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}
