@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.philippsadventuremod.block.BadBlockBlock;
@@ -24,12 +23,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.userdev.LaunchTesting;
 
-public class LoadTest {
-	@BeforeAll
-	public static void load() throws Exception {
-		LaunchTesting.load();
-	}
-
+public class LoadTest extends ModTestBase {
 	static List<String> modEntries(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName())
 				.filter(name -> name.func_110624_b().equals("philipps_adventure_mod")).map(ResourceLocation::func_110623_a).collect(Collectors.toList());
