@@ -21,17 +21,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
-	public float field_70125_A;
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -51,7 +46,6 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public Vec3d func_213322_ci() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's EntityType: factory, classification and size.
+// Stand-in for Minecraft 1.15.2's EntityType: classification and size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,19 +8,13 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
+	private EntityType(EntityClassification classification, float width, float height) {
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -40,17 +34,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
+		private Builder(EntityClassification classification) {
 			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
+			return new EntityType.Builder<>(classification);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
@@ -76,7 +68,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(classification, width, height);
 		}
 	}
 }
