@@ -34,7 +34,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DuckTest extends ModTestBase {
-	private static final Block GRASS = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
+	static final Block GRASS = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
 
 	static boolean spawnsAt(EntityType<?> type, World world, BlockPos pos, Block ground, int light) {
 		world.func_180501_a(pos.func_177977_b(), ground.func_176223_P(), 3);

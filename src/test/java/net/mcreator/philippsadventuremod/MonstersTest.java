@@ -62,9 +62,8 @@ public class MonstersTest extends ModTestBase {
 	@Test
 	public void leprachanSpawnsOnBrightGrassHoldsItsGearAndDropsARuby() {
 		assertSpawnsEverywhere(LeprachanEntity.entity, EntityClassification.CREATURE, 2, 4);
-		Block grass = new Block(Block.Properties.func_200945_a(Material.field_151577_b));
-		assertTrue(DuckTest.spawnsAt(LeprachanEntity.entity, new World(false), new BlockPos(0, 64, 0), grass, 9));
-		assertFalse(DuckTest.spawnsAt(LeprachanEntity.entity, new World(false), new BlockPos(0, 64, 0), grass, 8));
+		assertTrue(DuckTest.spawnsAt(LeprachanEntity.entity, new World(false), new BlockPos(0, 64, 0), DuckTest.GRASS, 9));
+		assertFalse(DuckTest.spawnsAt(LeprachanEntity.entity, new World(false), new BlockPos(0, 64, 0), DuckTest.GRASS, 8));
 		assertEquals(180, DungeonHooks.addDungeonMob(LeprachanEntity.entity, 0));
 		World world = new World(false);
 		LeprachanEntity.CustomEntity leprachan = new LeprachanEntity.CustomEntity(LeprachanEntity.entity, world);
