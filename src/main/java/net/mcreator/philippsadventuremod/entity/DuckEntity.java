@@ -138,12 +138,12 @@ public class DuckEntity extends PhilippsAdventureModModElements.ModElement {
 		        double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 		        double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 		        dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
-		        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (double)(180F / (float)Math.PI)) - 90,
+		        CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90,
 		           90);
 		        CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 		        CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125f, CustomEntity.this.func_70689_ay(),
 		           (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-		        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double)CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+		        CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
 		        }else {
 		        CustomEntity.this.func_70659_e(0);
 		      }

@@ -91,7 +91,7 @@ public class LeprachanEntity extends PhilippsAdventureModModElements.ModElement 
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelleprechaun(), (float) 0.4) {
+			return new MobRenderer(renderManager, new Modelleprechaun(), 0.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("philipps_adventure_mod:textures/leprechaun.png");
