@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's DamageSource: a name and the entities behind it.
+// Stand-in for Minecraft 1.15.2's DamageSource: a name and the entity that dealt it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.entity.projectile.ArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 	}
@@ -15,12 +14,7 @@ public class DamageSource {
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
 		DamageSource source = new DamageSource("arrow");
 		source.immediateSource = arrow;
-		source.trueSource = shooter;
 		return source;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 
 	public Entity func_76364_f() {

@@ -3,8 +3,6 @@ package net.mcreator.philippsadventuremod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.philippsadventuremod.PhilippsAdventureModModElements;
 import net.mcreator.philippsadventuremod.item.BlackCuminOilItem;
 import net.mcreator.philippsadventuremod.item.RubyItem;
